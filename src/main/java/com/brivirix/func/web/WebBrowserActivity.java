@@ -1,0 +1,66 @@
+package com.brivirix.func.web;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import webfunc.ColorIds;
+import app.shortcut.LayoutIds;
+import app.shortcut.ViewIds;
+
+import y5.h_2;
+
+public class WebBrowserActivity extends AppCompatActivity {
+
+    private WebView webView;
+
+    private View titleBar;
+
+    @Override
+    @SuppressLint("MissingInflatedId")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.WEB_BROWSER);
+        h_2.n0(this)
+                .k(true)
+                .h0(ColorIds.STATUS_BAR)
+                .P(ColorIds.TITLE_BAR)
+                .c(true)
+                .E();
+        webView = (WebView) findViewById(ViewIds.WEB_VIEW);
+        // The extra key is the Chinese word for URL; callers must use this exact key or url is
+        // null.
+        String url = getIntent().getStringExtra("网址");
+        int isCanJs = getIntent().getIntExtra("isCanJs", 0);
+        // Only the value 1 shows the title bar; a missing extra defaults to 0 and hides it.
+        int isShowTitleBar = getIntent().getIntExtra("isShowTitleBar", 0);
+        String title = getIntent().getStringExtra("title");
+        titleBar = findViewById(ViewIds.TITLE_BAR);
+        titleBar.setVisibility(isShowTitleBar == 1 ? View.VISIBLE : View.GONE);
+        TextView titleTv = titleBar.findViewById(ViewIds.TITLE_TEXT);
+        titleTv.setText(title);
+        titleBar.findViewById(ViewIds.BACK_ICON).setOnClickListener(view -> {
+            finish();
+        });
+        // JavaScript is enabled after loadUrl is issued, so the setting must be in place before
+        // the first page script runs.
+        webView.loadUrl(url);
+        if (isCanJs == 1) {
+            WebSettings webSettings = webView.getSettings();
+            webSettings.setJavaScriptEnabled(true);
+        }
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                view.loadUrl(url);
+                return true;
+            }
+        });
+    }
+}

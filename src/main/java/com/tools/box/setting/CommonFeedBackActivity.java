@@ -1,0 +1,72 @@
+package com.tools.box.setting;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import res.LayoutIds;
+import res.ViewIds;
+
+import x8.g_2;
+
+public final class CommonFeedBackActivity extends AppCompatActivity {
+    private EditText feedbackInput;
+
+    /**
+     * Must run after setContentView, since findViewById returns null before the layout is set and
+     * the casts would then fail.
+     */
+    private final void bindViews() {
+        this.feedbackInput = (EditText) findViewById(ViewIds.feedbackInput);
+        // The listeners capture this final local and pass it to static handlers in place of an
+        // implicit outer reference.
+        final CommonFeedBackActivity activity = this;
+        ((ImageView) findViewById(ViewIds.feedbackBack)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CommonFeedBackActivity.handleBackClick(activity, view);
+            }
+        });
+        ((TextView) findViewById(ViewIds.feedbackSubmit)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                CommonFeedBackActivity.handleSubmitClick(activity, view);
+            }
+        });
+    }
+
+    /**
+     * Finishes this screen only; whatever started it is shown again.
+     */
+    private static final void handleBackClick(CommonFeedBackActivity this$0, View it) {
+        g_2.e(this$0, "this$0");
+        this$0.finish();
+    }
+
+    /**
+     * Nothing typed in feedbackInput is read or sent here; the click only swaps which panel is
+     * visible.
+     */
+    private static final void handleSubmitClick(CommonFeedBackActivity this$0, View it) {
+        g_2.e(this$0, "this$0");
+        this$0.showSubmittedState();
+    }
+
+    // Hides the input form and shows the confirmation panel.
+    private final void showSubmittedState() {
+        ((LinearLayout) findViewById(ViewIds.feedbackForm)).setVisibility(8);
+        ((LinearLayout) findViewById(ViewIds.feedbackDone)).setVisibility(0);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.feedbackActivity);
+        bindViews();
+    }
+}

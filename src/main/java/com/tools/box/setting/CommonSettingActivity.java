@@ -1,0 +1,38 @@
+package com.tools.box.setting;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import bindings.SettingActivityBinding;
+
+import res.ViewIds;
+
+import x8.g_2;
+
+public final class CommonSettingActivity extends AppCompatActivity {
+    private SettingActivityBinding _binding;
+
+    public final SettingActivityBinding getBinding() {
+        SettingActivityBinding binding = this._binding;
+        // Fails fast if called before onCreate has set _binding.
+        g_2.b(binding);
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must be set before getBinding is called on the next line.
+        this._binding = SettingActivityBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        g_2.d(transaction, "supportFragmentManager.beginTransaction()");
+        // Adds the fragment to the container. This runs on every onCreate, so after recreation a
+        // second fragment can be added over the one that was restored.
+        transaction.b(ViewIds.fragmentContainer, SettingFragment.FACTORY.create());
+        // Commits the transaction so the fragment is added.
+        transaction.k();
+    }
+}

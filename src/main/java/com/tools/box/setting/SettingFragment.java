@@ -1,0 +1,165 @@
+package com.tools.box.setting;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import bindings.SettingFragmentBinding;
+
+import prefs.PreferenceStore;
+
+import x8.e_2;
+import x8.g_2;
+
+/**
+ * Settings screen: holds the push-notification switch and links to the agreement, privacy, about
+ * and feedback screens.
+ */
+public final class SettingFragment extends Fragment {
+    /**
+     * Creates instances for CommonSettingActivity, which adds this fragment in onCreate.
+     */
+    public static final Companion FACTORY = new Companion(null);
+    private SettingFragmentBinding binding;
+    private boolean notificationsEnabled;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this constructor only delegates to the private one.
+         */
+        public Companion(e_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final SettingFragment create() {
+            return new SettingFragment();
+        }
+    }
+
+    private static final void handleBackClick(SettingFragment this$0, View it) {
+        g_2.e(this$0, "this$0");
+        // Finishes the host activity, not just this fragment, so the whole settings screen closes.
+        this$0.t1().finish();
+    }
+
+    private static final void openUserAgreement(SettingFragment this$0, View it) {
+        g_2.e(this$0, "this$0");
+        Intent intent = new Intent(this$0.t1(), CommonXieYiActivity.class);
+        // The title and URL go under the keys CommonXieYiActivity reads; both must be present, or
+        // that activity throws on open.
+        intent.putExtra(CommonXieYiActivity.titleExtra, "用户协议");
+        intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/user.html");
+        this$0.t1().startActivity(intent);
+    }
+
+    private static final void openPrivacyPolicy(SettingFragment this$0, View it) {
+        g_2.e(this$0, "this$0");
+        Intent intent = new Intent(this$0.t1(), CommonXieYiActivity.class);
+        intent.putExtra(CommonXieYiActivity.titleExtra, "隐私政策");
+        intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/privacy.html");
+        this$0.t1().startActivity(intent);
+    }
+
+    private static final void openAbout(SettingFragment this$0, View it) {
+        g_2.e(this$0, "this$0");
+        Intent intent = new Intent(this$0.t1(), CommonAboutActivity.class);
+        this$0.t1().startActivity(intent);
+    }
+
+    private static final void openFeedback(SettingFragment this$0, View it) {
+        g_2.e(this$0, "this$0");
+        Intent intent = new Intent(this$0.t1(), CommonFeedBackActivity.class);
+        this$0.t1().startActivity(intent);
+    }
+
+    private static final void handleNotificationToggle(SettingFragment this$0, CompoundButton buttonView, boolean isChecked) {
+        g_2.e(this$0, "this$0");
+        // Stored under the same "isOpenPush" key that setupViews reads, so the switch shows the
+        // saved value the next time the screen opens.
+        PreferenceStore.of(this$0.u1()).values().putBoolean("isOpenPush", isChecked);
+        // 0 is the short toast duration.
+        Toast.makeText(this$0.n(), "修改成功", 0).show();
+    }
+
+    private final void setupViews() {
+        // Defaults to off when nothing has been saved yet.
+        this.notificationsEnabled = PreferenceStore.of(u1()).values().getBoolean("isOpenPush", false);
+        getBinding().titleText.setText("设置");
+        final SettingFragment settingFragment = this;
+        getBinding().backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingFragment.handleBackClick(settingFragment, view);
+            }
+        });
+        getBinding().userAgreementItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingFragment.openUserAgreement(settingFragment, view);
+            }
+        });
+        getBinding().privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingFragment.openPrivacyPolicy(settingFragment, view);
+            }
+        });
+        getBinding().aboutItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingFragment.openAbout(settingFragment, view);
+            }
+        });
+        getBinding().feedbackItem.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                SettingFragment.openFeedback(settingFragment, view);
+            }
+        });
+        // 0 is View.VISIBLE.
+        getBinding().pushSwitch.setVisibility(0);
+        // setChecked is called before the listener is attached, so restoring the saved state
+        // neither writes the preference nor shows the toast.
+        getBinding().pushSwitch.setChecked(this.notificationsEnabled);
+        getBinding().pushItem.setVisibility(0);
+        getBinding().pushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                SettingFragment.handleNotificationToggle(settingFragment, compoundButton, isChecked);
+            }
+        });
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        g_2.e(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Runs after onCreateView has set binding; calling it earlier would fail the check in
+        // getBinding.
+        setupViews();
+    }
+
+    public final SettingFragmentBinding getBinding() {
+        SettingFragmentBinding currentBinding = this.binding;
+        // Fails fast if called before onCreateView has run.
+        g_2.b(currentBinding);
+        return currentBinding;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        g_2.e(inflater, "inflater");
+        // attachToRoot is false because the fragment manager attaches the returned view itself.
+        this.binding = SettingFragmentBinding.inflate(inflater, container, false);
+        return getBinding().getRoot();
+    }
+}
