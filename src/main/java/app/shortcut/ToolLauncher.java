@@ -371,9 +371,8 @@ public final class ToolLauncher {
             intent.setClass(context, WebBrowserActivity.class);
             context.startActivity(intent);
         }
-        // The match uses this exact string, including its characters as written. Any menu entry
-        // that sends this name must spell it the same way or nothing opens.
-        if (Guards.isEqual(name, "文本空行清楚")) {
+        // The match uses this exact string, the one that the tool list sends.
+        if (Guards.isEqual(name, "文本空行清除")) {
             Intent intent = new Intent();
             intent.putExtra("网址", "https://www.dute.org/text-blank-line-remove");
             intent.setClass(context, WebBrowserActivity.class);
@@ -509,14 +508,6 @@ public final class ToolLauncher {
         if (Guards.isEqual(name, "歇后语在线查询")) {
             Intent intent = new Intent();
             intent.putExtra("网址", "https://emojixd.com/");
-            intent.setClass(context, WebBrowserActivity.class);
-            context.startActivity(intent);
-        }
-        // This tests the same name as the branch above. Passing "押韵助手" matches both, so two
-        // identical browser screens are started, one on top of the other.
-        if (Guards.isEqual(name, "押韵助手")) {
-            Intent intent = new Intent();
-            intent.putExtra("网址", "https://yayun.la/m/");
             intent.setClass(context, WebBrowserActivity.class);
             context.startActivity(intent);
         }

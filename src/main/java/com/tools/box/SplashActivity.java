@@ -10,7 +10,7 @@ import com.jimmy.tool.set.R;
 import com.tools.box.home.CommonHomeActivity;
 
 import dialog.AgreementDialog;
-import prefs.PrefsHelper;
+import prefs.PreferenceStore;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -24,7 +24,7 @@ public class SplashActivity extends AppCompatActivity {
             public void onAgree() {
                 // The key spelling "isAgressment" must match the read in onCreate, or the dialog
                 // appears on every launch.
-                PrefsHelper.from(SplashActivity.this).store().putBoolean("isAgressment", true);
+                PreferenceStore.of(SplashActivity.this).values().putBoolean("isAgressment", true);
                 startHome();
             }
 
@@ -49,7 +49,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         adView = findViewById(R.id.splash_ad_view);
         // The agreement flag defaults to false, so a fresh install always shows the dialog first.
-        boolean isAgressment = PrefsHelper.from(this).store().getBoolean("isAgressment", false);
+        boolean isAgressment = PreferenceStore.of(this).values().getBoolean("isAgressment", false);
         if (!isAgressment) {
             showAgreementDialog();
         } else {

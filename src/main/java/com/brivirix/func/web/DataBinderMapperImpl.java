@@ -60,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -73,5 +73,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/title_bar_web_0".equals(tag) ? LayoutIds.TITLE_BAR_WEB : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The module declares no variables, so BR holds only _all, at 0.
+    return localId == 0 ? "_all" : null;
   }
 }

@@ -19,11 +19,11 @@ public final class TestWebActivity extends AppCompatActivity {
     * aligned.
     */
    private static final void onFirstListItemClick(TestWebActivity activity, String[] tools, AdapterView parent, View view, int position, long id) {
-      ToolLauncher.Companion.openTool(activity, tools[position]);
+      ToolLauncher.instance.openTool(activity, tools[position]);
    }
 
    private static final void onSecondListItemClick(TestWebActivity activity, String[] tools, AdapterView parent, View view, int position, long id) {
-      ToolLauncher.Companion.openTool(activity, tools[position]);
+      ToolLauncher.instance.openTool(activity, tools[position]);
    }
 
    @Override

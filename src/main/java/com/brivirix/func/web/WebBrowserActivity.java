@@ -14,7 +14,7 @@ import webfunc.ColorIds;
 import app.shortcut.LayoutIds;
 import app.shortcut.ViewIds;
 
-import y5.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class WebBrowserActivity extends AppCompatActivity {
 
@@ -27,12 +27,12 @@ public class WebBrowserActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.WEB_BROWSER);
-        h_2.n0(this)
-                .k(true)
-                .h0(ColorIds.STATUS_BAR)
-                .P(ColorIds.TITLE_BAR)
-                .c(true)
-                .E();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(ColorIds.STATUS_BAR)
+                .navigationBarColor(ColorIds.TITLE_BAR)
+                .fitsSystemWindows(true)
+                .init();
         webView = (WebView) findViewById(ViewIds.WEB_VIEW);
         // The extra key is the Chinese word for URL; callers must use this exact key or url is
         // null.
@@ -48,9 +48,8 @@ public class WebBrowserActivity extends AppCompatActivity {
         titleBar.findViewById(ViewIds.BACK_ICON).setOnClickListener(view -> {
             finish();
         });
-        // JavaScript is enabled after loadUrl is issued, so the setting must be in place before
-        // the first page script runs.
-        webView.loadUrl(url);
+        // JavaScript and the WebViewClient are set before loadUrl, so they apply from the first
+        // page on.
         if (isCanJs == 1) {
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
@@ -62,5 +61,6 @@ public class WebBrowserActivity extends AppCompatActivity {
                 return true;
             }
         });
+        webView.loadUrl(url);
     }
 }

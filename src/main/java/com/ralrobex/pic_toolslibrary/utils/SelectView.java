@@ -14,7 +14,7 @@ public class SelectView extends AppCompatImageView {
     private Context context;
 
     private float viewWidth, viewHeight;
-    private int color;
+    private int color = Color.rgb(255, 0, 0);
     private float strokeWidth = 1.5F;
 
     private float offsetX = 0;
@@ -61,12 +61,11 @@ public class SelectView extends AppCompatImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Size and colour are read on the first draw, when layout is done. The red set here
-        // replaces any setColor call made earlier.
+        // Size is read on the first draw, when layout is done. Red is only the default colour, so
+        // a setColor call made earlier stays.
         if (needsInit) {
             viewWidth = getWidth();
             viewHeight = getHeight();
-            color = Color.rgb(255, 0, 0);
             paint.setAntiAlias(true);
             needsInit = false;
         }

@@ -27,12 +27,14 @@ public final class CommonSettingActivity extends AppCompatActivity {
         // The binding must be set before getBinding is called on the next line.
         this._binding = SettingActivityBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        g_2.d(transaction, "supportFragmentManager.beginTransaction()");
-        // Adds the fragment to the container. This runs on every onCreate, so after recreation a
-        // second fragment can be added over the one that was restored.
-        transaction.b(ViewIds.fragmentContainer, SettingFragment.FACTORY.create());
-        // Commits the transaction so the fragment is added.
-        transaction.k();
+        // After a recreation the fragment manager restores the fragment, so it is added only on a
+        // fresh start.
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            g_2.d(transaction, "supportFragmentManager.beginTransaction()");
+            transaction.add(ViewIds.fragmentContainer, SettingFragment.FACTORY.create());
+            // Commits the transaction so the fragment is added.
+            transaction.commit();
+        }
     }
 }

@@ -14,7 +14,7 @@ import bindings.SettingFragmentBinding;
 
 import prefs.PreferenceStore;
 
-import x8.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import x8.g_2;
 
 /**
@@ -36,7 +36,7 @@ public final class SettingFragment extends Fragment {
         /**
          * The marker argument is ignored; this constructor only delegates to the private one.
          */
-        public Companion(e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -48,51 +48,51 @@ public final class SettingFragment extends Fragment {
     private static final void handleBackClick(SettingFragment this$0, View it) {
         g_2.e(this$0, "this$0");
         // Finishes the host activity, not just this fragment, so the whole settings screen closes.
-        this$0.t1().finish();
+        this$0.requireActivity().finish();
     }
 
     private static final void openUserAgreement(SettingFragment this$0, View it) {
         g_2.e(this$0, "this$0");
-        Intent intent = new Intent(this$0.t1(), CommonXieYiActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
         // The title and URL go under the keys CommonXieYiActivity reads; both must be present, or
         // that activity throws on open.
         intent.putExtra(CommonXieYiActivity.titleExtra, "用户协议");
         intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/user.html");
-        this$0.t1().startActivity(intent);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void openPrivacyPolicy(SettingFragment this$0, View it) {
         g_2.e(this$0, "this$0");
-        Intent intent = new Intent(this$0.t1(), CommonXieYiActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.titleExtra, "隐私政策");
         intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/privacy.html");
-        this$0.t1().startActivity(intent);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void openAbout(SettingFragment this$0, View it) {
         g_2.e(this$0, "this$0");
-        Intent intent = new Intent(this$0.t1(), CommonAboutActivity.class);
-        this$0.t1().startActivity(intent);
+        Intent intent = new Intent(this$0.requireActivity(), CommonAboutActivity.class);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void openFeedback(SettingFragment this$0, View it) {
         g_2.e(this$0, "this$0");
-        Intent intent = new Intent(this$0.t1(), CommonFeedBackActivity.class);
-        this$0.t1().startActivity(intent);
+        Intent intent = new Intent(this$0.requireActivity(), CommonFeedBackActivity.class);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void handleNotificationToggle(SettingFragment this$0, CompoundButton buttonView, boolean isChecked) {
         g_2.e(this$0, "this$0");
         // Stored under the same "isOpenPush" key that setupViews reads, so the switch shows the
         // saved value the next time the screen opens.
-        PreferenceStore.of(this$0.u1()).values().putBoolean("isOpenPush", isChecked);
+        PreferenceStore.of(this$0.requireContext()).values().putBoolean("isOpenPush", isChecked);
         // 0 is the short toast duration.
-        Toast.makeText(this$0.n(), "修改成功", 0).show();
+        Toast.makeText(this$0.getContext(), "修改成功", 0).show();
     }
 
     private final void setupViews() {
         // Defaults to off when nothing has been saved yet.
-        this.notificationsEnabled = PreferenceStore.of(u1()).values().getBoolean("isOpenPush", false);
+        this.notificationsEnabled = PreferenceStore.of(requireContext()).values().getBoolean("isOpenPush", false);
         getBinding().titleText.setText("设置");
         final SettingFragment settingFragment = this;
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
