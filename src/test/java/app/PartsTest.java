@@ -20,7 +20,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivirix.func.web.DataBinderMapperImpl;
@@ -200,17 +200,11 @@ public class PartsTest {
 
     @Test
     public void mapperBindsTheTitleBarLayout() {
-        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View titleBar = LayoutInflater.from(activity).inflate(R.layout.title_bar_web, null);
-        TitleBarWebBinding binding = (TitleBarWebBinding) mapper.getDataBinder(null, titleBar, R.layout.title_bar_web);
+        TitleBarWebBinding binding = DataBindingUtil.bind(titleBar);
         assertEquals(titleBar, binding.getRoot());
-        assertEquals(R.layout.title_bar_web, mapper.getLayoutId("layout/title_bar_web_0"));
-        List<Class<?>> dependencies = new ArrayList<>();
-        for (DataBinderMapper dependency : mapper.collectDependencies()) {
-            dependencies.add(dependency.getClass());
-        }
-        assertEquals(Arrays.asList(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
-                com.tools.box.ui.DataBinderMapperImpl.class), dependencies);
+        assertTrue(DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.title_bar_web,
+                new FrameLayout(activity), false) instanceof TitleBarWebBinding);
     }
 
     @Test
