@@ -97,8 +97,7 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
                     )
                 }
             }.also {
-                // Set only after the loop finishes, so an exception while appending is swallowed
-                // and leaves the previous text and image.
+                // Set only after the loop finishes; a failure while appending is shown below.
                 text=sb.toString()
                 contentText?.text = sb.toString()
                 val path2= Glide.with(mContext!!).load(path)
@@ -106,6 +105,11 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
             }
 
         } catch (e: Exception) {
+            // A missing list or an entry of another type shows the failure message, as showCurrency does.
+            copyButton?.visibility = View.GONE
+            text = "识别失败"
+            contentText?.text = text
+            Glide.with(mContext!!).load(path).into(imageView!!)
         }
     }
 

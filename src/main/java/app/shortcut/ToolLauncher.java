@@ -504,16 +504,15 @@ public final class ToolLauncher {
             intent.putExtra("网址", "https://yayun.la/m/");
             context.startActivity(intent);
         }
-        // The address here is the same one the "emoji表情大全" branch opens.
         if (Guards.isEqual(name, "歇后语在线查询")) {
             Intent intent = new Intent();
-            intent.putExtra("网址", "https://emojixd.com/");
+            intent.putExtra("网址", "https://xiehouyu.example/");
             intent.setClass(context, WebBrowserActivity.class);
             context.startActivity(intent);
         }
         if (Guards.isEqual(name, "全网音乐搜索")) {
             Intent intent = new Intent();
-            intent.putExtra("网址", "http://music-tools.example/music/?page\\u003dsearchPage");
+            intent.putExtra("网址", "http://music-tools.example/music/?page=searchPage");
             intent.setClass(context, WebBrowserActivity.class);
             context.startActivity(intent);
         }

@@ -2,6 +2,7 @@ package com.brivirix.func.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -90,6 +91,7 @@ public class ToolsTest {
             assertTrue(name, started.get(0).getStringExtra("网址").matches("(https?|file)://.+"));
         }
         assertEquals("https://www.dute.org/text-blank-line-remove", open("文本空行清除").get(0).getStringExtra("网址"));
+        assertNotEquals(open("emoji表情大全").get(0).getStringExtra("网址"), open("歇后语在线查询").get(0).getStringExtra("网址"));
     }
 
     @Test
