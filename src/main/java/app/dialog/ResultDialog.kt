@@ -105,7 +105,8 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
             }
 
         } catch (e: Exception) {
-            // A missing list or an entry of another type shows the failure message, as showCurrency does.
+            // A missing list or an entry of another type shows the failure message, as
+            // showCurrency does.
             copyButton?.visibility = View.GONE
             text = "识别失败"
             contentText?.text = text
