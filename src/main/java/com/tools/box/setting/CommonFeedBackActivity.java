@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import res.LayoutIds;
 import res.ViewIds;
 
-import x8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonFeedBackActivity extends AppCompatActivity {
     private EditText feedbackInput;
@@ -44,7 +44,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
      * Finishes this screen only; whatever started it is shown again.
      */
     private static final void handleBackClick(CommonFeedBackActivity this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -53,7 +53,7 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
      * visible.
      */
     private static final void handleSubmitClick(CommonFeedBackActivity this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.showSubmittedState();
     }
 

@@ -9,7 +9,7 @@ import bindings.SettingActivityBinding;
 
 import res.ViewIds;
 
-import x8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonSettingActivity extends AppCompatActivity {
     private SettingActivityBinding _binding;
@@ -17,7 +17,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
     public final SettingActivityBinding getBinding() {
         SettingActivityBinding binding = this._binding;
         // Fails fast if called before onCreate has set _binding.
-        g_2.b(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
@@ -31,7 +31,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
         // fresh start.
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            g_2.d(transaction, "supportFragmentManager.beginTransaction()");
+            Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
             transaction.add(ViewIds.fragmentContainer, SettingFragment.FACTORY.create());
             // Commits the transaction so the fragment is added.
             transaction.commit();

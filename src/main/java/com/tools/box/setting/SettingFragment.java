@@ -15,7 +15,7 @@ import bindings.SettingFragmentBinding;
 import prefs.PreferenceStore;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import x8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen: holds the push-notification switch and links to the agreement, privacy, about
@@ -46,13 +46,13 @@ public final class SettingFragment extends Fragment {
     }
 
     private static final void handleBackClick(SettingFragment this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Finishes the host activity, not just this fragment, so the whole settings screen closes.
         this$0.requireActivity().finish();
     }
 
     private static final void openUserAgreement(SettingFragment this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
         // The title and URL go under the keys CommonXieYiActivity reads; both must be present, or
         // that activity throws on open.
@@ -62,7 +62,7 @@ public final class SettingFragment extends Fragment {
     }
 
     private static final void openPrivacyPolicy(SettingFragment this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.titleExtra, "隐私政策");
         intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/privacy.html");
@@ -70,19 +70,19 @@ public final class SettingFragment extends Fragment {
     }
 
     private static final void openAbout(SettingFragment this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0.requireActivity(), CommonAboutActivity.class);
         this$0.requireActivity().startActivity(intent);
     }
 
     private static final void openFeedback(SettingFragment this$0, View it) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intent intent = new Intent(this$0.requireActivity(), CommonFeedBackActivity.class);
         this$0.requireActivity().startActivity(intent);
     }
 
     private static final void handleNotificationToggle(SettingFragment this$0, CompoundButton buttonView, boolean isChecked) {
-        g_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Stored under the same "isOpenPush" key that setupViews reads, so the switch shows the
         // saved value the next time the screen opens.
         PreferenceStore.of(this$0.requireContext()).values().putBoolean("isOpenPush", isChecked);
@@ -141,7 +141,7 @@ public final class SettingFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        g_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Runs after onCreateView has set binding; calling it earlier would fail the check in
         // getBinding.
@@ -151,13 +151,13 @@ public final class SettingFragment extends Fragment {
     public final SettingFragmentBinding getBinding() {
         SettingFragmentBinding currentBinding = this.binding;
         // Fails fast if called before onCreateView has run.
-        g_2.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        g_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         this.binding = SettingFragmentBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
