@@ -7,8 +7,7 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import res.ResId
-import res.ResLayout
+import com.jimmy.tool.set.R
 
 class PermissionDialog(context: Context,theme:Int): Dialog(context,theme) {
 
@@ -27,17 +26,17 @@ class PermissionDialog(context: Context,theme:Int): Dialog(context,theme) {
     private var finishOnDismiss=false
 
     fun setupViews(){
-        setContentView(LayoutInflater.from(mContext).inflate(ResLayout.permissionLayout,null))
+        setContentView(LayoutInflater.from(mContext).inflate(R.layout.dialog_permission,null))
         setOnDismissListener {
             clickDismiss(it)
         }
         // Only the two buttons or the back key can close it.
         setCanceledOnTouchOutside(false)
-        findViewById<TextView>(ResId.messageText).text = "为了您正常使用该功能，我们将获取您的相机与存储权限"
-        findViewById<TextView>(ResId.confirmButton).setOnClickListener {
+        findViewById<TextView>(R.id.message_text).text = "为了您正常使用该功能，我们将获取您的相机与存储权限"
+        findViewById<TextView>(R.id.confirm_button).setOnClickListener {
             clickConfirm(it)
         }
-        findViewById<TextView>(ResId.cancelButton).setOnClickListener {
+        findViewById<TextView>(R.id.cancel_button).setOnClickListener {
             clickCancel(it)
         }
     }

@@ -13,11 +13,10 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.jimmy.tool.set.R
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.DiscernInfoBean
 import com.ralrobex.scanlibrary.bean.WordInfoBean
-import res.ResId
-import res.ResLayout
 import adapter.DiscernAdapter
 
 class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
@@ -38,13 +37,13 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
     }
 
     private fun initViews(){
-        val itemView=LayoutInflater.from(mContext).inflate(ResLayout.resultLayout,null)
+        val itemView=LayoutInflater.from(mContext).inflate(R.layout.dialog_result,null)
         setContentView(itemView)
-        recyclerView=itemView.findViewById(ResId.recyclerView)
-        copyButton=itemView.findViewById(ResId.copyButton)
-        scrollView=itemView.findViewById(ResId.scrollView)
-        contentText=itemView.findViewById(ResId.contentText)
-        imageView=itemView.findViewById(ResId.imageView)
+        recyclerView=itemView.findViewById(R.id.recycler_view)
+        copyButton=itemView.findViewById(R.id.copy_button)
+        scrollView=itemView.findViewById(R.id.scroll_view)
+        contentText=itemView.findViewById(R.id.content_text)
+        imageView=itemView.findViewById(R.id.image_view)
         copyButton?.setOnClickListener {
             clickCopy(it)
         }

@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.jimmy.tool.set.R;
+
 import databinding.TitleBarWebBinding;
-import app.shortcut.LayoutIds;
 
 /**
  * Maps global layout ids to local indexes so this module only binds layouts it declares; every
@@ -23,7 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Index 1 is the switch case in getDataBinder; a zero index means the layout is not handled,
     // so new entries must start at 1.
-    layoutIds.put(LayoutIds.TITLE_BAR_WEB, 1);
+    layoutIds.put(R.layout.title_bar_web, 1);
   }
 
   @Override
@@ -77,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return "layout/title_bar_web_0".equals(tag) ? LayoutIds.TITLE_BAR_WEB : 0;
+    return "layout/title_bar_web_0".equals(tag) ? R.layout.title_bar_web : 0;
   }
 
   @Override

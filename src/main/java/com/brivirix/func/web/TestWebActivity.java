@@ -9,9 +9,8 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.shortcut.LayoutIds;
+import com.jimmy.tool.set.R;
 import app.shortcut.ToolLauncher;
-import app.shortcut.ViewIds;
 
 public final class TestWebActivity extends AppCompatActivity {
    /**
@@ -31,7 +30,7 @@ public final class TestWebActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       // The layout must contain both LIST_FIRST and LIST_SECOND, or findViewById returns null and
       // setAdapter throws.
-      this.setContentView(LayoutIds.TEST_WEB);
+      this.setContentView(R.layout.activity_test_web);
       // Each string is passed unchanged to openTool as the tool key, so renaming an entry changes
       // which tool opens.
       String[] firstTools = new String[]{
@@ -78,14 +77,14 @@ public final class TestWebActivity extends AppCompatActivity {
       };
       // 17367043 is android.R.layout.simple_list_item_1
       ArrayAdapter adapter = new ArrayAdapter((Context)this, (int)17367043, (Object[])firstTools);
-      ListView listView = (ListView)this.findViewById(ViewIds.LIST_FIRST);
+      ListView listView = (ListView)this.findViewById(R.id.list_first);
       listView.setAdapter((android.widget.ListAdapter)adapter);
       // The lambda captures firstTools, so clicks read the array the adapter was built from.
       listView.setOnItemClickListener((parent, view, position, id) -> onFirstListItemClick(this, firstTools, parent, view, position, id));
       // The adapter variable is reused for the second list; the first list keeps its own adapter
       // reference.
       adapter = new ArrayAdapter((Context)this, 17367043, secondTools);
-      listView = (ListView)this.findViewById(ViewIds.LIST_SECOND);
+      listView = (ListView)this.findViewById(R.id.list_second);
       listView.setAdapter((android.widget.ListAdapter)adapter);
       listView.setOnItemClickListener((parent, view, position, id) -> onSecondListItemClick(this, secondTools, parent, view, position, id));
    }

@@ -10,9 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import webfunc.ColorIds;
-import app.shortcut.LayoutIds;
-import app.shortcut.ViewIds;
+import com.jimmy.tool.set.R;
 
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -26,14 +24,14 @@ public class WebBrowserActivity extends AppCompatActivity {
     @SuppressLint("MissingInflatedId")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.WEB_BROWSER);
+        setContentView(R.layout.activity_web_browser);
         ImmersionBar.with(this)
                 .statusBarDarkFont(true)
-                .statusBarColor(ColorIds.STATUS_BAR)
-                .navigationBarColor(ColorIds.TITLE_BAR)
+                .statusBarColor(R.color.status_bar)
+                .navigationBarColor(R.color.title_bar)
                 .fitsSystemWindows(true)
                 .init();
-        webView = (WebView) findViewById(ViewIds.WEB_VIEW);
+        webView = (WebView) findViewById(R.id.web_view);
         // The extra key is the Chinese word for URL; callers must use this exact key or url is
         // null.
         String url = getIntent().getStringExtra("网址");
@@ -41,11 +39,11 @@ public class WebBrowserActivity extends AppCompatActivity {
         // Only the value 1 shows the title bar; a missing extra defaults to 0 and hides it.
         int isShowTitleBar = getIntent().getIntExtra("isShowTitleBar", 0);
         String title = getIntent().getStringExtra("title");
-        titleBar = findViewById(ViewIds.TITLE_BAR);
+        titleBar = findViewById(R.id.title_bar);
         titleBar.setVisibility(isShowTitleBar == 1 ? View.VISIBLE : View.GONE);
-        TextView titleTv = titleBar.findViewById(ViewIds.TITLE_TEXT);
+        TextView titleTv = titleBar.findViewById(R.id.title_text);
         titleTv.setText(title);
-        titleBar.findViewById(ViewIds.BACK_ICON).setOnClickListener(view -> {
+        titleBar.findViewById(R.id.back_icon).setOnClickListener(view -> {
             finish();
         });
         // JavaScript and the WebViewClient are set before loadUrl, so they apply from the first

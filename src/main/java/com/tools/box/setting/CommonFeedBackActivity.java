@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.jimmy.tool.set.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +21,17 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
      * the casts would then fail.
      */
     private final void bindViews() {
-        this.feedbackInput = (EditText) findViewById(ViewIds.feedbackInput);
+        this.feedbackInput = (EditText) findViewById(R.id.feedback_input);
         // The listeners capture this final local and pass it to static handlers in place of an
         // implicit outer reference.
         final CommonFeedBackActivity activity = this;
-        ((ImageView) findViewById(ViewIds.feedbackBack)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findViewById(R.id.feedback_back)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CommonFeedBackActivity.handleBackClick(activity, view);
             }
         });
-        ((TextView) findViewById(ViewIds.feedbackSubmit)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.feedback_submit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CommonFeedBackActivity.handleSubmitClick(activity, view);
@@ -59,14 +58,14 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
 
     // Hides the input form and shows the confirmation panel.
     private final void showSubmittedState() {
-        ((LinearLayout) findViewById(ViewIds.feedbackForm)).setVisibility(8);
-        ((LinearLayout) findViewById(ViewIds.feedbackDone)).setVisibility(0);
+        ((LinearLayout) findViewById(R.id.feedback_form)).setVisibility(8);
+        ((LinearLayout) findViewById(R.id.feedback_done)).setVisibility(0);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.feedbackActivity);
+        setContentView(R.layout.activity_feedback);
         bindViews();
     }
 }

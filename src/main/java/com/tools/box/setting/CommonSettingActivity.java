@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import bindings.SettingActivityBinding;
+import com.jimmy.tool.set.R;
 
-import res.ViewIds;
+import bindings.SettingActivityBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class CommonSettingActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
-            transaction.add(ViewIds.fragmentContainer, SettingFragment.FACTORY.create());
+            transaction.add(R.id.fragment_container, SettingFragment.FACTORY.create());
             // Commits the transaction so the fragment is added.
             transaction.commit();
         }

@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import res.LayoutIds;
-import res.ViewIds;
+import com.jimmy.tool.set.R;
 
 public class CommonXieYiActivity extends AppCompatActivity {
     /**
@@ -38,15 +37,15 @@ public class CommonXieYiActivity extends AppCompatActivity {
             }
         }
         super.onCreate(bundle);
-        setContentView(LayoutIds.agreementActivity);
+        setContentView(R.layout.activity_xieyi);
         Intent intent = getIntent();
         // Both extras are required: getStringExtra returns null when a key is missing, so toString
         // throws here.
         final String stringExtra = intent.getStringExtra(titleExtra).toString();
         final String stringExtra2 = intent.getStringExtra(contentExtra).toString();
-        ((TextView) findViewById(ViewIds.agreementTitle)).setText(stringExtra);
-        ((WebView) findViewById(ViewIds.agreementWebView)).loadUrl(stringExtra2);
-        ((ImageView) findViewById(ViewIds.agreementBack)).setOnClickListener(new View.OnClickListener() {
+        ((TextView) findViewById(R.id.title_tv)).setText(stringExtra);
+        ((WebView) findViewById(R.id.webview)).loadUrl(stringExtra2);
+        ((ImageView) findViewById(R.id.backIv)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Binary search over a fixed array; the result is not used.
