@@ -27,7 +27,7 @@ public class XieYiActivity extends AppCompatActivity {
         String title = intent.getStringExtra(TITLE_EXTRA).toString();
         // CONTENT is passed to loadUrl, so it must be a loadable URL, not raw HTML markup.
         String htmlContent = intent.getStringExtra(CONTENT_EXTRA).toString();
-        TextView title_tv = (TextView) findViewById(R.id.title_tv);
+        TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText(title);
         WebView webView = findViewById(R.id.webview);
         // Only the URL is loaded; no WebViewClient is set, so link handling follows WebView

@@ -1,6 +1,5 @@
 package com.brivirix.func.web;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -75,17 +74,16 @@ public final class TestWebActivity extends AppCompatActivity {
          "樱花动漫解析",
          "彩虹屁生成器"
       };
-      // 17367043 is android.R.layout.simple_list_item_1
-      ArrayAdapter adapter = new ArrayAdapter((Context)this, (int)17367043, (Object[])firstTools);
-      ListView listView = (ListView)this.findViewById(R.id.list_first);
-      listView.setAdapter((android.widget.ListAdapter)adapter);
+      ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, firstTools);
+      ListView listView = this.findViewById(R.id.list_first);
+      listView.setAdapter(adapter);
       // The lambda captures firstTools, so clicks read the array the adapter was built from.
       listView.setOnItemClickListener((parent, view, position, id) -> onFirstListItemClick(this, firstTools, parent, view, position, id));
       // The adapter variable is reused for the second list; the first list keeps its own adapter
       // reference.
-      adapter = new ArrayAdapter((Context)this, 17367043, secondTools);
-      listView = (ListView)this.findViewById(R.id.list_second);
-      listView.setAdapter((android.widget.ListAdapter)adapter);
+      adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, secondTools);
+      listView = this.findViewById(R.id.list_second);
+      listView.setAdapter(adapter);
       listView.setOnItemClickListener((parent, view, position, id) -> onSecondListItemClick(this, secondTools, parent, view, position, id));
    }
 }

@@ -31,7 +31,7 @@ public class WebBrowserActivity extends AppCompatActivity {
                 .navigationBarColor(R.color.title_bar)
                 .fitsSystemWindows(true)
                 .init();
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         // The extra key is the Chinese word for URL; callers must use this exact key or url is
         // null.
         String url = getIntent().getStringExtra("网址");

@@ -3,9 +3,6 @@ package com.tools.box.setting;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,17 +18,17 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
      * the casts would then fail.
      */
     private final void bindViews() {
-        this.feedbackInput = (EditText) findViewById(R.id.feedback_input);
+        this.feedbackInput = findViewById(R.id.feedback_input);
         // The listeners capture this final local and pass it to static handlers in place of an
         // implicit outer reference.
         final CommonFeedBackActivity activity = this;
-        ((ImageView) findViewById(R.id.feedback_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.feedback_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CommonFeedBackActivity.handleBackClick(activity, view);
             }
         });
-        ((TextView) findViewById(R.id.feedback_submit)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.feedback_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CommonFeedBackActivity.handleSubmitClick(activity, view);
@@ -58,8 +55,8 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
 
     // Hides the input form and shows the confirmation panel.
     private final void showSubmittedState() {
-        ((LinearLayout) findViewById(R.id.feedback_form)).setVisibility(8);
-        ((LinearLayout) findViewById(R.id.feedback_done)).setVisibility(0);
+        findViewById(R.id.feedback_form).setVisibility(View.GONE);
+        findViewById(R.id.feedback_done).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +44,7 @@ public class CommonXieYiActivity extends AppCompatActivity {
         final String stringExtra2 = intent.getStringExtra(contentExtra).toString();
         ((TextView) findViewById(R.id.title_tv)).setText(stringExtra);
         ((WebView) findViewById(R.id.webview)).loadUrl(stringExtra2);
-        ((ImageView) findViewById(R.id.backIv)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.backIv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Binary search over a fixed array; the result is not used.

@@ -86,8 +86,7 @@ public final class SettingFragment extends Fragment {
         // Stored under the same "isOpenPush" key that setupViews reads, so the switch shows the
         // saved value the next time the screen opens.
         PreferenceStore.of(this$0.requireContext()).values().putBoolean("isOpenPush", isChecked);
-        // 0 is the short toast duration.
-        Toast.makeText(this$0.getContext(), "修改成功", 0).show();
+        Toast.makeText(this$0.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     private final void setupViews() {
@@ -125,12 +124,11 @@ public final class SettingFragment extends Fragment {
                 SettingFragment.openFeedback(settingFragment, view);
             }
         });
-        // 0 is View.VISIBLE.
-        getBinding().pushSwitch.setVisibility(0);
+        getBinding().pushSwitch.setVisibility(View.VISIBLE);
         // setChecked is called before the listener is attached, so restoring the saved state
         // neither writes the preference nor shows the toast.
         getBinding().pushSwitch.setChecked(this.notificationsEnabled);
-        getBinding().pushItem.setVisibility(0);
+        getBinding().pushItem.setVisibility(View.VISIBLE);
         getBinding().pushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
