@@ -71,8 +71,7 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
         // A new layout manager and adapter replace any earlier results on every call.
         recyclerView?.layoutManager= LinearLayoutManager(context)
         recyclerView?.adapter= DiscernAdapter(context,dataList)
-        val path2= Glide.with(mContext!!).load(path)
-        path2.into(imageView!!)
+        Glide.with(mContext!!).load(path).into(imageView!!)
 
     }
 
@@ -92,15 +91,14 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
                 forEach {
                     // Each entry gets a trailing newline, so three results give three lines.
                     sb.append(
-                        "${(it as WordInfoBean.WordsResultBean).`words`}\n"
+                        "${it.words}\n"
                     )
                 }
             }.also {
                 // Set only after the loop finishes; a failure while appending is shown below.
                 text=sb.toString()
                 contentText?.text = sb.toString()
-                val path2= Glide.with(mContext!!).load(path)
-                path2.into(imageView!!)
+                Glide.with(mContext!!).load(path).into(imageView!!)
             }
 
         } catch (e: Exception) {
@@ -128,7 +126,6 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
             currcyInfo.currencyName
         }
         contentText?.text=text
-        val path2= Glide.with(mContext!!).load(path)
-        path2.into(imageView!!)
+        Glide.with(mContext!!).load(path).into(imageView!!)
     }
 }

@@ -19,19 +19,16 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
      */
     private final void bindViews() {
         this.feedbackInput = findViewById(R.id.feedback_input);
-        // The listeners capture this final local and pass it to static handlers in place of an
-        // implicit outer reference.
-        final CommonFeedBackActivity activity = this;
         findViewById(R.id.feedback_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CommonFeedBackActivity.handleBackClick(activity, view);
+                CommonFeedBackActivity.handleBackClick(CommonFeedBackActivity.this, view);
             }
         });
         findViewById(R.id.feedback_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CommonFeedBackActivity.handleSubmitClick(activity, view);
+                CommonFeedBackActivity.handleSubmitClick(CommonFeedBackActivity.this, view);
             }
         });
     }

@@ -93,35 +93,34 @@ public final class SettingFragment extends Fragment {
         // Defaults to off when nothing has been saved yet.
         this.notificationsEnabled = PreferenceStore.of(requireContext()).values().getBoolean("isOpenPush", false);
         getBinding().titleText.setText("设置");
-        final SettingFragment settingFragment = this;
         getBinding().backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingFragment.handleBackClick(settingFragment, view);
+                SettingFragment.handleBackClick(SettingFragment.this, view);
             }
         });
         getBinding().userAgreementItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingFragment.openUserAgreement(settingFragment, view);
+                SettingFragment.openUserAgreement(SettingFragment.this, view);
             }
         });
         getBinding().privacyPolicyItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingFragment.openPrivacyPolicy(settingFragment, view);
+                SettingFragment.openPrivacyPolicy(SettingFragment.this, view);
             }
         });
         getBinding().aboutItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingFragment.openAbout(settingFragment, view);
+                SettingFragment.openAbout(SettingFragment.this, view);
             }
         });
         getBinding().feedbackItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                SettingFragment.openFeedback(settingFragment, view);
+                SettingFragment.openFeedback(SettingFragment.this, view);
             }
         });
         getBinding().pushSwitch.setVisibility(View.VISIBLE);
@@ -132,7 +131,7 @@ public final class SettingFragment extends Fragment {
         getBinding().pushSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                SettingFragment.handleNotificationToggle(settingFragment, compoundButton, isChecked);
+                SettingFragment.handleNotificationToggle(SettingFragment.this, compoundButton, isChecked);
             }
         });
     }
