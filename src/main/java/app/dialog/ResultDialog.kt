@@ -112,7 +112,7 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
     }
 
     //显示识别的货币信息
-    fun showCurrency(currcyInfo: CurrencyInfoBean, path: String) {
+    fun showCurrency(currencyInfo: CurrencyInfoBean, path: String) {
         recyclerView?.visibility=View.GONE
         scrollView?.visibility=View.VISIBLE
         copyButton?.visibility = View.GONE
@@ -120,10 +120,10 @@ class ResultDialog(context:Context,theme:Int):Dialog(context,theme) {
         contentText?.visibility=View.VISIBLE
         // TextUtils.isEmpty treats null as empty, so a missing name also shows the fixed failure
         // message.
-        text=if(TextUtils.isEmpty(currcyInfo.currencyName)){
+        text=if(TextUtils.isEmpty(currencyInfo.currencyName)){
             "识别失败"
         }else{
-            currcyInfo.currencyName
+            currencyInfo.currencyName
         }
         contentText?.text=text
         Glide.with(mContext!!).load(path).into(imageView!!)

@@ -26,13 +26,13 @@ public class XieYiActivity extends AppCompatActivity {
         // Both extras are required: a missing one makes toString throw a NullPointerException.
         String title = intent.getStringExtra(TITLE_EXTRA).toString();
         // CONTENT is passed to loadUrl, so it must be a loadable URL, not raw HTML markup.
-        String htmlContent = intent.getStringExtra(CONTENT_EXTRA).toString();
-        TextView title_tv = findViewById(R.id.title_tv);
-        title_tv.setText(title);
+        String url = intent.getStringExtra(CONTENT_EXTRA).toString();
+        TextView titleTv = findViewById(R.id.title_tv);
+        titleTv.setText(title);
         WebView webView = findViewById(R.id.webview);
         // Only the URL is loaded; no WebViewClient is set, so link handling follows WebView
         // defaults.
-        webView.loadUrl(htmlContent);
+        webView.loadUrl(url);
         ImageView backIv = findViewById(R.id.backIv);
         backIv.setOnClickListener(new View.OnClickListener() {
             @Override

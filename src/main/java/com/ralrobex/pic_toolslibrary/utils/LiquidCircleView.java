@@ -32,7 +32,6 @@ public class LiquidCircleView extends View {
 
     public LiquidCircleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        paint = new Paint();
         init(context);
     }
 
@@ -90,7 +89,6 @@ public class LiquidCircleView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        viewWidth = getMeasuredWidth();
         viewWidth = getMeasuredWidth();
         viewHeight = getMeasuredHeight();
 

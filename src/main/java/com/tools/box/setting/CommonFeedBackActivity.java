@@ -36,18 +36,18 @@ public final class CommonFeedBackActivity extends AppCompatActivity {
     /**
      * Finishes this screen only; whatever started it is shown again.
      */
-    private static final void handleBackClick(CommonFeedBackActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.finish();
+    private static final void handleBackClick(CommonFeedBackActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.finish();
     }
 
     /**
      * Nothing typed in feedbackInput is read or sent here; the click only swaps which panel is
      * visible.
      */
-    private static final void handleSubmitClick(CommonFeedBackActivity this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.showSubmittedState();
+    private static final void handleSubmitClick(CommonFeedBackActivity activity, View view) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        activity.showSubmittedState();
     }
 
     // Hides the input form and shows the confirmation panel.

@@ -40,10 +40,10 @@ public class CommonXieYiActivity extends AppCompatActivity {
         Intent intent = getIntent();
         // Both extras are required: getStringExtra returns null when a key is missing, so toString
         // throws here.
-        final String stringExtra = intent.getStringExtra(titleExtra).toString();
-        final String stringExtra2 = intent.getStringExtra(contentExtra).toString();
-        ((TextView) findViewById(R.id.title_tv)).setText(stringExtra);
-        ((WebView) findViewById(R.id.webview)).loadUrl(stringExtra2);
+        final String title = intent.getStringExtra(titleExtra).toString();
+        final String url = intent.getStringExtra(contentExtra).toString();
+        ((TextView) findViewById(R.id.title_tv)).setText(title);
+        ((WebView) findViewById(R.id.webview)).loadUrl(url);
         findViewById(R.id.backIv).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,48 +45,48 @@ public final class SettingFragment extends Fragment {
         }
     }
 
-    private static final void handleBackClick(SettingFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void handleBackClick(SettingFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Finishes the host activity, not just this fragment, so the whole settings screen closes.
-        this$0.requireActivity().finish();
+        fragment.requireActivity().finish();
     }
 
-    private static final void openUserAgreement(SettingFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
+    private static final void openUserAgreement(SettingFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intent intent = new Intent(fragment.requireActivity(), CommonXieYiActivity.class);
         // The title and URL go under the keys CommonXieYiActivity reads; both must be present, or
         // that activity throws on open.
         intent.putExtra(CommonXieYiActivity.titleExtra, "用户协议");
         intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/user.html");
-        this$0.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void openPrivacyPolicy(SettingFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0.requireActivity(), CommonXieYiActivity.class);
+    private static final void openPrivacyPolicy(SettingFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intent intent = new Intent(fragment.requireActivity(), CommonXieYiActivity.class);
         intent.putExtra(CommonXieYiActivity.titleExtra, "隐私政策");
         intent.putExtra(CommonXieYiActivity.contentExtra, "https://app.example/agreement/privacy.html");
-        this$0.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void openAbout(SettingFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0.requireActivity(), CommonAboutActivity.class);
-        this$0.requireActivity().startActivity(intent);
+    private static final void openAbout(SettingFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intent intent = new Intent(fragment.requireActivity(), CommonAboutActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void openFeedback(SettingFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intent intent = new Intent(this$0.requireActivity(), CommonFeedBackActivity.class);
-        this$0.requireActivity().startActivity(intent);
+    private static final void openFeedback(SettingFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intent intent = new Intent(fragment.requireActivity(), CommonFeedBackActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void handleNotificationToggle(SettingFragment this$0, CompoundButton buttonView, boolean isChecked) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void handleNotificationToggle(SettingFragment fragment, CompoundButton buttonView, boolean isChecked) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Stored under the same "isOpenPush" key that setupViews reads, so the switch shows the
         // saved value the next time the screen opens.
-        PreferenceStore.of(this$0.requireContext()).values().putBoolean("isOpenPush", isChecked);
-        Toast.makeText(this$0.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
+        PreferenceStore.of(fragment.requireContext()).values().putBoolean("isOpenPush", isChecked);
+        Toast.makeText(fragment.getContext(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     private final void setupViews() {
