@@ -9,6 +9,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jimmy.tool.set.R;
+
 import app.shortcut.ToolLauncher;
 
 public final class TestWebActivity extends AppCompatActivity {
