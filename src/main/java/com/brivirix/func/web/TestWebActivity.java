@@ -28,7 +28,7 @@ public final class TestWebActivity extends AppCompatActivity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // The layout must contain both LIST_FIRST and LIST_SECOND, or findViewById returns null and
+      // The layout must contain both list_first and list_second, or findViewById returns null and
       // setAdapter throws.
       this.setContentView(R.layout.activity_test_web);
       // Each string is passed unchanged to openTool as the tool key, so renaming an entry changes
